@@ -1,0 +1,12 @@
+package com.quavatec.android.client.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class ActivityAddWirelessKeyboardGuideBindingImpl extends ViewDataBinding {
+
+  public ActivityAddWirelessKeyboardGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

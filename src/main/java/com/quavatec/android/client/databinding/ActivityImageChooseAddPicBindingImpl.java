@@ -1,0 +1,12 @@
+package com.quavatec.android.client.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class ActivityImageChooseAddPicBindingImpl extends ViewDataBinding {
+
+  public ActivityImageChooseAddPicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.quavatec.android.client.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class ActivityImageShowPicBindingImpl extends ViewDataBinding {
+
+  public ActivityImageShowPicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
