@@ -2209,10 +2209,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first access here triggers loading of InnerLayoutIdLookup. Java runs a nested class's
     // static initializer on first use, so the 180-entry map is built only when getLayoutId is
     // first called.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The map holds Integer objects. The null check must come before unboxing, or a missing tag
     // would throw a NullPointerException instead of returning 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
